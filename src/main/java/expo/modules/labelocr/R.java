@@ -1,0 +1,5 @@
+package expo.modules.labelocr;
+
+public final class R {
+    private R() {}
+}
