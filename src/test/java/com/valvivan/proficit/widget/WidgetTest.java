@@ -31,7 +31,7 @@ public class WidgetTest {
         int id = Shadows.shadowOf(AppWidgetManager.getInstance(context)).createWidget(provider, android.R.layout.list_content);
         WorkSpecDao dao = WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao();
         assertTrue(dao.getAllWorkSpecIds().stream().map(dao::getWorkSpec).anyMatch(spec ->
-            (spec.input.getString("widgetName") + spec.input.getInt("widgetId", 0) + spec.input.getString("widgetAction"))
-                .equals(provider.getSimpleName() + id + "WIDGET_ADDED")));
+            provider.getSimpleName().equals(spec.input.getString("widgetName")) && spec.input.getInt("widgetId", 0) == id
+                && "WIDGET_ADDED".equals(spec.input.getString("widgetAction"))));
     }
 }
